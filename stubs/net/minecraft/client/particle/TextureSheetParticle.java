@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.client.particle;
+public abstract class TextureSheetParticle extends Particle {
+	public float f_107663_ = 0.2f;
+	public net.minecraft.resources.ResourceLocation sprite;
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void m_108335_(SpriteSet sprites) { sprite = sprites.m_213979_(f_107223_); }
+}
