@@ -3,6 +3,8 @@ package net.mcreator.sneakyweapons.procedures;
 import net.mcreator.sneakyweapons.configuration.ConfigConfiguration;
 import net.mcreator.sneakyweapons.init.SneakyWeaponsModMobEffects;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,7 +20,7 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Only this branch deals the extra 4 damage; the bleeding rules are identical in both
+		// Only this branch deals the extra 4 damage; the armor rules are identical in both
 		// branches.
 		if (sourceentity.m_6144_()) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 4);
@@ -39,13 +41,12 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 				}
 			}
 		} else {
-			// Also reads CROUCHATTACKBLEED, so both kinds of hit bleed for the same time.
 			if (ConfigConfiguration.BLEEDINGEFFECTENABLED.get()) {
 				for (String armors : ConfigConfiguration.HITTHROUGHARMORS.get()) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 							|| armors.equals(ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()).toString())) {
 						if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
-							_living.m_7292_(new MobEffectInstance(SneakyWeaponsModMobEffects.BLEEDING.get(), (int) (ConfigConfiguration.CROUCHATTACKBLEED.get() * 20), 1, false, true));
+							_living.m_7292_(new MobEffectInstance(SneakyWeaponsModMobEffects.BLEEDING.get(), Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigConfiguration.BLEEDINGEFFECTMINIMUM.get(), (int) (double) ConfigConfiguration.BLEEDINGEFFECTMAXIMUM.get()) * 20, 1, false, true));
 						break;
 					}
 				}
