@@ -11,6 +11,7 @@ public class RegisterParticleProvidersEvent {
 		ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String json = new Scanner(getClass().getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json")).useDelimiter("\\A").next();
 		List<ResourceLocation> textures = java.util.regex.Pattern.compile("\"(\\w+):([\\w/]+)\"").matcher(json).results().map(name -> new ResourceLocation(name.group(1), name.group(2))).toList();
+		if (!json.contains("\"textures\"")) throw new IllegalStateException("Missing texture list for particle " + id);
 		PROVIDERS.put(type, (ParticleProvider<Object>) registration.apply(random -> textures.get(random.m_188503_(textures.size()))));
 	}
 }

@@ -26,17 +26,12 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class SneakyWeaponsModTest {
-	final ServerLevel level = new ServerLevel();
-	final Player player = new Player(level);
+	ServerLevel level = new ServerLevel();
+	Player player = new Player(level);
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-	}
-
-	void tick(int ticks) {
-		for (int tick = 0; tick < ticks; tick++)
-			level.tick();
 	}
 
 	@Test
@@ -53,7 +48,7 @@ class SneakyWeaponsModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DAGGER.get()));
 		player.shiftKeyDown = crouching;
 		player.attack(target);
-		MobEffectInstance bleeding = target.m_21124_(BLEEDING.get());
+		var bleeding = target.m_21124_(BLEEDING.get());
 		return target.m_21223_() + (bleeding == null ? " " : " bleeds " + bleeding.m_19564_() + "x" + bleeding.m_19557_() + " ");
 	}
 
@@ -77,7 +72,7 @@ class SneakyWeaponsModTest {
 		LivingEntity mob = new LivingEntity(level);
 		level.m_7967_(mob);
 		mob.m_7292_(new MobEffectInstance(BLEEDING.get(), 40, 0, false, true));
-		tick(40);
+		level.tick(40);
 		assertEquals(List.of(18f, BLOOD.get()), List.of(mob.m_21223_(), level.sentParticles.get(1).type()));
 		assertNull(mob.m_21124_(BLEEDING.get()));
 	}
@@ -96,7 +91,7 @@ class SneakyWeaponsModTest {
 		level.m_7967_(mob);
 		assertEquals(15, throwFromHand(THROWING_STAR.get()));
 		assertTrue(player.m_36335_().m_41519_(THROWING_STAR.get()));
-		tick(20);
+		level.tick(20);
 		assertEquals(List.of(mob, player), level.entities);
 		assertTrue(mob.m_21223_() < 20 && !player.m_36335_().m_41519_(THROWING_STAR.get()));
 	}
@@ -105,7 +100,7 @@ class SneakyWeaponsModTest {
 	void smokeBombLandsInABigThenASmallBurstOfSmoke() {
 		assertEquals(15, throwFromHand(SMOKE_BOMB.get()));
 		Entity bomb = level.entities.get(1);
-		tick(100);
+		level.tick(100);
 		assertEquals(List.of(player), level.entities);
 		assertEquals(List.of(new ServerLevel.Sent(BIG_SMOKE_BOMB_SMOKE.get(), bomb.x, bomb.y + 1, bomb.z, 3), new ServerLevel.Sent(SMOKE_BOMB_SMOKE.get(), bomb.x, bomb.y + 1, bomb.z, 10)),
 				level.sentParticles);
@@ -113,13 +108,13 @@ class SneakyWeaponsModTest {
 
 	@Test
 	void nametagPotionHidesTheNametagThenSetsTheConfiguredDistance() {
-		MobEffectInstance effect = SneakyWeaponsModPotions.NAMETAG_HIDING_POTION.get().effects().get(0);
+		var effect = SneakyWeaponsModPotions.NAMETAG_HIDING_POTION.get().effects().get(0);
 		NAMETAGRESETDISTANCE.set(32.0);
 		try {
 			level.m_7967_(player);
 			player.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), false, true));
 			String hidden = player.m_21051_(ForgeMod.NAMETAG_DISTANCE.get()).m_22115_() + " ";
-			tick(3600);
+			level.tick(3600);
 			assertEquals("0.0 32.0 null", hidden + player.m_21051_(ForgeMod.NAMETAG_DISTANCE.get()).m_22115_() + " " + player.m_21124_(HIDDENNAMETAG.get()));
 		} finally {
 			NAMETAGRESETDISTANCE.set(64.0);
