@@ -1,7 +1,7 @@
 package net.mcreator.sneakyweapons.potion;
 
 import net.mcreator.sneakyweapons.procedures.NametagEffectExpiresProcedure;
-import net.mcreator.sneakyweapons.procedures.ShrinkingEffectStartedappliedProcedure;
+import net.mcreator.sneakyweapons.procedures.NametagEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,15 +11,15 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
  * Zeroes nametag distance in one hook and restores the configured value in the other, not whatever
  * value the entity had before.
  */
-public class ShrinkingMobEffect extends MobEffect {
-	public ShrinkingMobEffect() {
+public class HiddenNametagMobEffect extends MobEffect {
+	public HiddenNametagMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -13421773);
 	}
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
-		ShrinkingEffectStartedappliedProcedure.execute(entity);
+		NametagEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
