@@ -23,7 +23,7 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 		// Only this branch deals the extra 4 damage; the armor rules are identical in both
 		// branches.
 		if (sourceentity.m_6144_()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 			if (ConfigConfiguration.BLEEDINGEFFECTENABLED.get()) {
 				// An empty HITTHROUGHARMORS list skips the loop, so no bleeding is applied even to
 				// a target with no chest armor.

@@ -1,7 +1,6 @@
 package net.mcreator.sneakyweapons.procedures;
 
 import net.mcreator.sneakyweapons.init.SneakyWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,8 +9,8 @@ public class SmokeBombEntityProjectileCollidesProcedure {
 		// Only a ServerLevel gets particles; both bursts spawn one block above the collision
 		// point, big smoke first.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SneakyWeaponsModParticleTypes.BIG_SMOKE_BOMB_SMOKE.get()), x, (y + 1), z, 3, 2, 0, 2, 1);
+			_level.m_8767_(SneakyWeaponsModParticleTypes.BIG_SMOKE_BOMB_SMOKE.get(), x, (y + 1), z, 3, 2, 0, 2, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SneakyWeaponsModParticleTypes.SMOKE_BOMB_SMOKE.get()), x, (y + 1), z, 10, 1, 0, 1, 1);
+			_level.m_8767_(SneakyWeaponsModParticleTypes.SMOKE_BOMB_SMOKE.get(), x, (y + 1), z, 10, 1, 0, 1, 1);
 	}
 }
